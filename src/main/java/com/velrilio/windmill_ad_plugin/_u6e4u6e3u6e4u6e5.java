@@ -24,14 +24,14 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import tellezo.Loader;
+import calteza.Loader;
 import tellezo.hidden.Hidden0;
 
 /**
  * Every member is a static native method with no Java body, so the static block below always runs
  * before the first call; a method still unbound when called throws UnsatisfiedLinkError.
  */
-public class NativeBridge {
+public class _u6e4u6e3u6e4u6e5 {
     /**
      * Public, static and non-final, so any class can overwrite it; nothing in this class reads it.
      */
@@ -41,10 +41,10 @@ public class NativeBridge {
     static {
         // If this call throws, class initialization fails with ExceptionInInitializerError, and
         // every later use of NativeBridge raises NoClassDefFoundError instead of retrying.
-        Loader.registerNativesForClass(7, NativeBridge.class);
+        Loader.registerNativesForClass(7, _u6e4u6e3u6e4u6e5.class);
         // Runs only after registration has returned normally; the 7 passed above matches the 7
         // that begins this method's name, as the 8s do in NativeHelper.
-        Hidden0.special_clinit_7_1140(NativeBridge.class);
+        Hidden0.special_clinit_7_1140(_u6e4u6e3u6e4u6e5.class);
     }
 
     public static native String _۟۟۟۟ۨ();
