@@ -35,8 +35,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.velrilio.windmill_ad_plugin.WindmillAdPluginDelegate;
-import com.velrilio.windmill_ad_plugin._u6e4u6e3u6e4u6e5;
-import com.velrilio.windmill_ad_plugin._u6e8u6e0u6e0u6e7;
+import com.velrilio.windmill_ad_plugin.NativeBridge;
+import com.velrilio.windmill_ad_plugin.NativeHelper;
 
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -65,7 +65,7 @@ public class FlutterFragmentHelper {
     }
 
     public static boolean isViewAttached(Object receiver) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? ((FlutterView) receiver).isAttachedToFlutterEngine() : false;
+        return NativeBridge._ۤۡۡ۠() < 0 ? ((FlutterView) receiver).isAttachedToFlutterEngine() : false;
     }
 
     public static FlutterFragment.CachedEngineFragmentBuilder withCachedEngine(Object engineId) {
@@ -77,7 +77,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String uiDisplayedName() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "onFlutterUiDisplayed()" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "onFlutterUiDisplayed()" : null;
     }
 
     public static boolean isChangingConfigs(Object receiver) {
@@ -93,18 +93,18 @@ public class FlutterFragmentHelper {
     }
 
     public static String cachedEngineIdKey() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "cached_engine_id" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "cached_engine_id" : null;
     }
 
     public static String userLeaveHintName() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "onUserLeaveHint" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "onUserLeaveHint" : null;
     }
 
     /**
      * The leading newline starts a new line in a multi-line log message.
      */
     public static String dataPrefix() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "\ndata: " : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "\ndata: " : null;
     }
 
     /**
@@ -122,7 +122,7 @@ public class FlutterFragmentHelper {
      * gives false.
      */
     public static boolean areEqual(Object androidTextStyle, Object flutterTextStyle) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? androidTextStyle.equals(flutterTextStyle) : false;
+        return NativeHelper._۠ۦۧۡ() < 0 ? androidTextStyle.equals(flutterTextStyle) : false;
     }
 
     public static String shouldAttachKey() {
@@ -130,15 +130,15 @@ public class FlutterFragmentHelper {
     }
 
     public static String initArgsKey() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "initialization_args" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "initialization_args" : null;
     }
 
     public static String revertNoSurfaceMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "Tried to revert the image view, but no previous surface was used." : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "Tried to revert the image view, but no previous surface was used." : null;
     }
 
     public static String destroyedDelegateMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "Cannot execute method on a destroyed FlutterActivityAndFragmentDelegate." : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "Cannot execute method on a destroyed FlutterActivityAndFragmentDelegate." : null;
     }
 
     public static String backPressedBeforeAttachMessage() {
@@ -146,14 +146,14 @@ public class FlutterFragmentHelper {
     }
 
     public static FlutterFragment.CachedEngineFragmentBuilder attachEngineToActivity(Object engineId, boolean shouldAttach) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).shouldAttachEngineToActivity(shouldAttach) : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).shouldAttachEngineToActivity(shouldAttach) : null;
     }
 
     /**
      * After release the Surface must not be passed to a renderer again.
      */
     public static void releaseSurface(Object receiver) {
-        if (_u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0) {
+        if (NativeHelper._۠ۦۧۡ() < 0) {
             ((Surface) receiver).release();
         }
     }
@@ -163,11 +163,11 @@ public class FlutterFragmentHelper {
     }
 
     public static ClassLoader classLoaderOf(Object receiver) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? ((Class) receiver).getClassLoader() : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((Class) receiver).getClassLoader() : null;
     }
 
     public static String enumName(Object act) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((Enum) act).name() : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Enum) act).name() : null;
     }
 
     /**
@@ -175,11 +175,11 @@ public class FlutterFragmentHelper {
      * cannot be told apart.
      */
     public static int hashOf(Object receiver) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? receiver.hashCode() : 0;
+        return NativeHelper._۠ۦۧۡ() < 0 ? receiver.hashCode() : 0;
     }
 
     public static Class classOf(Object receiver) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? receiver.getClass() : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? receiver.getClass() : null;
     }
 
     public static String decipher(String encoded) {
@@ -204,14 +204,14 @@ public class FlutterFragmentHelper {
     }
 
     public static String releasedSuffix() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? " called after release." : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? " called after release." : null;
     }
 
     /**
      * The second argument is the extra's key and the third its value; both must be Strings.
      */
     public static Intent putStringExtra(Object engineId, Object shouldAttach, Object shouldDelay) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((Intent) engineId).putExtra((String) shouldAttach, (String) shouldDelay) : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((Intent) engineId).putExtra((String) shouldAttach, (String) shouldDelay) : null;
     }
 
     public static String permissionForwardMessage() {
@@ -219,26 +219,26 @@ public class FlutterFragmentHelper {
     }
 
     public static boolean acquireImage(Object engineId) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? ((FlutterImageView) engineId).acquireLatestImage() : false;
+        return NativeBridge._ۤۡۡ۠() < 0 ? ((FlutterImageView) engineId).acquireLatestImage() : false;
     }
 
     public static String gestureInsetsLeftLabel() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "System Gesture Insets - Left: " : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "System Gesture Insets - Left: " : null;
     }
 
     /**
      * Returns null when the key is absent as well as when the guard fails.
      */
     public static String[] getStringArray(Object activity, Object isFlutterUiDisplayed) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((Bundle) activity).getStringArray((String) isFlutterUiDisplayed) : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Bundle) activity).getStringArray((String) isFlutterUiDisplayed) : null;
     }
 
     public static IBinder windowToken(Object engineId) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getWindowToken() : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getWindowToken() : null;
     }
 
     public static String detachWithoutRendererMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "detachFromRenderer() invoked when no FlutterRenderer was attached." : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "detachFromRenderer() invoked when no FlutterRenderer was attached." : null;
     }
 
     /**
@@ -258,7 +258,7 @@ public class FlutterFragmentHelper {
     }
 
     public static int safeInsetBottom(Object receiver) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((DisplayCutout) receiver).getSafeInsetBottom() : 0;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((DisplayCutout) receiver).getSafeInsetBottom() : 0;
     }
 
     public static String splashCheckNoViewMessage() {
@@ -274,7 +274,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String attachingEngineMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? "Attaching FlutterEngine to the Activity that owns this delegate." : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? "Attaching FlutterEngine to the Activity that owns this delegate." : null;
     }
 
     public static String imageViewInternalMessage() {
@@ -286,7 +286,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String revertNoImageViewMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "Tried to revert the image view, but no image view is used." : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "Tried to revert the image view, but no image view is used." : null;
     }
 
     /**
@@ -298,18 +298,18 @@ public class FlutterFragmentHelper {
     }
 
     public static String destroyEngineKey() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "destroy_engine_with_fragment" : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "destroy_engine_with_fragment" : null;
     }
 
     public static String postResumeName() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "onPostResume" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "onPostResume" : null;
     }
 
     /**
      * Returns null both for a missing extra and for a failed guard.
      */
     public static String getStringExtra(Object activity, Object entrypointUri) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? ((Intent) activity).getStringExtra((String) entrypointUri) : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((Intent) activity).getStringExtra((String) entrypointUri) : null;
     }
 
     /**
@@ -325,11 +325,11 @@ public class FlutterFragmentHelper {
     }
 
     public static String sizeSeparator() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? " x " : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? " x " : null;
     }
 
     public static String getAction(Object activity) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((Intent) activity).getAction() : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Intent) activity).getAction() : null;
     }
 
     public static int fragmentContainerId() {
@@ -342,7 +342,7 @@ public class FlutterFragmentHelper {
      * NoSuchMethodError.
      */
     public static Buffer rewindBuffer(Object activity) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? ((Buffer) (ByteBuffer) activity).rewind() : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((Buffer) (ByteBuffer) activity).rewind() : null;
     }
 
     public static String flutterName() {
@@ -354,11 +354,11 @@ public class FlutterFragmentHelper {
     }
 
     public static int surfaceBottom(Object engineId) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getBottom() : 0;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getBottom() : 0;
     }
 
     public static String textureViewName() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "FlutterTextureView" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "FlutterTextureView" : null;
     }
 
     public static void setZOrderOnTop(Object engineId, boolean shouldAttach) {
@@ -368,7 +368,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String entrypointUriKey() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "io.flutter.EntrypointUri" : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "io.flutter.EntrypointUri" : null;
     }
 
     /**
@@ -376,11 +376,11 @@ public class FlutterFragmentHelper {
      * fourth is its tag. The returned transaction still has to be committed by the caller.
      */
     public static FragmentTransaction addFragment(Object engineId, int shouldAttach, Object shouldDelay, Object length) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((FragmentTransaction) engineId).add(shouldAttach, (Fragment) shouldDelay, (String) length) : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FragmentTransaction) engineId).add(shouldAttach, (Fragment) shouldDelay, (String) length) : null;
     }
 
     public static String appIdKey() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "appId" : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "appId" : null;
     }
 
     /**
@@ -404,11 +404,11 @@ public class FlutterFragmentHelper {
     }
 
     public static String routeKey() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "route" : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "route" : null;
     }
 
     public static String splashTransitionMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "Cannot determine if previous splash transition was interrupted when no FlutterEngine is attached to our FlutterView. This question depends on an isolate ID to differentiate Flutter experiences." : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "Cannot determine if previous splash transition was interrupted when no FlutterEngine is attached to our FlutterView. This question depends on an isolate ID to differentiate Flutter experiences." : null;
     }
 
     public static int readerHeight(Object receiver) {
@@ -416,7 +416,7 @@ public class FlutterFragmentHelper {
     }
 
     public static int frameHeight(Object activity) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((FrameLayout) activity).getHeight() : 0;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((FrameLayout) activity).getHeight() : 0;
     }
 
     public static String surfaceViewName() {
@@ -428,7 +428,7 @@ public class FlutterFragmentHelper {
     }
 
     public static void detachDelegate(Object activity) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0) {
+        if (NativeBridge._ۤۡۡ۠() <= 0) {
             ((WindmillAdPluginDelegate) activity).onDetachedFromActivity();
         }
     }
@@ -442,7 +442,7 @@ public class FlutterFragmentHelper {
     }
 
     public static void notifyUserLeaveHint(Object engineId) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0) {
+        if (NativeBridge._ۤۡۡ۠() < 0) {
             ((FlutterFragment) engineId).onUserLeaveHint();
         }
     }
@@ -451,7 +451,7 @@ public class FlutterFragmentHelper {
      * The isolate identifier is appended after the trailing label.
      */
     public static String transitioningMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "Transitioning splash screen to a Flutter UI. Isolate: " : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "Transitioning splash screen to a Flutter UI. Isolate: " : null;
     }
 
     public static FlutterFragment.CachedEngineFragmentBuilder handleDeeplinking(Object engineId, Object shouldAttach) {
@@ -459,19 +459,19 @@ public class FlutterFragmentHelper {
     }
 
     public static void setSaveEnabled(Object activity, boolean isFlutterUiDisplayed) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0) {
+        if (NativeBridge._ۤۡۡ۠() <= 0) {
             ((FrameLayout) activity).setSaveEnabled(isFlutterUiDisplayed);
         }
     }
 
     public static void removeView(Object activity, Object isFlutterUiDisplayed) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0) {
+        if (NativeBridge._ۤۡۡ۠() <= 0) {
             ((FrameLayout) activity).removeView((View) isFlutterUiDisplayed);
         }
     }
 
     public static String appBundlePathLabel() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "\nApp bundle path: " : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "\nApp bundle path: " : null;
     }
 
     public static String bottomLabel() {
@@ -485,7 +485,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String trimMemoryName() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "onTrimMemory" : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "onTrimMemory" : null;
     }
 
     public static String simpleNameOf(Object receiver) {
@@ -504,15 +504,15 @@ public class FlutterFragmentHelper {
     }
 
     public static String detachName() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "onDetach()" : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "onDetach()" : null;
     }
 
     public static String internalEngineCreatedMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "The internal FlutterEngine created by " : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "The internal FlutterEngine created by " : null;
     }
 
     public static void setContentView(Object activity, Object engineId) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0) {
+        if (NativeBridge._ۤۡۡ۠() < 0) {
             ((Activity) activity).setContentView((View) engineId);
         }
     }
@@ -530,7 +530,7 @@ public class FlutterFragmentHelper {
     }
 
     public static String initialRouteLabel() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? ", and sending initial route: " : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? ", and sending initial route: " : null;
     }
 
     public static void setBackCallbackEnabled(Object activity, boolean isFlutterUiDisplayed) {
@@ -553,17 +553,17 @@ public class FlutterFragmentHelper {
      * The observer must be one that was registered on this resolver.
      */
     public static void unregisterObserver(Object receiver, Object isFlutterUiDisplayed) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0) {
+        if (NativeBridge._ۤۡۡ۠() <= 0) {
             ((ContentResolver) receiver).unregisterContentObserver((ContentObserver) isFlutterUiDisplayed);
         }
     }
 
     public static String runActionName() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "android.intent.action.RUN" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "android.intent.action.RUN" : null;
     }
 
     public static FlutterFragment.CachedEngineFragmentBuilder destroyEngineWithFragment(Object engineId, boolean shouldAttach) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).destroyEngineWithFragment(shouldAttach) : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).destroyEngineWithFragment(shouldAttach) : null;
     }
 
     public static void forwardNewIntent(Object engineId, Object shouldAttach) {
@@ -573,14 +573,14 @@ public class FlutterFragmentHelper {
     }
 
     public static Bundle getArguments(Object activity) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((Fragment) activity).getArguments() : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Fragment) activity).getArguments() : null;
     }
 
     /**
      * The text ends with an open parenthesis to be followed by the subclass name.
      */
     public static String instantiateFailedMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "Could not instantiate FlutterFragment subclass (" : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "Could not instantiate FlutterFragment subclass (" : null;
     }
 
     /**
@@ -602,11 +602,11 @@ public class FlutterFragmentHelper {
     }
 
     public static int rowStride(Object receiver) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? ((Image.Plane) receiver).getRowStride() : 0;
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Image.Plane) receiver).getRowStride() : 0;
     }
 
     public static void setArguments(Object androidTextStyle, Object engineId) {
-        if (_u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0) {
+        if (NativeHelper._۠ۦۧۡ() <= 0) {
             ((Fragment) androidTextStyle).setArguments((Bundle) engineId);
         }
     }
@@ -615,7 +615,7 @@ public class FlutterFragmentHelper {
      * The message contains one %d, so it needs String.format with a single int height.
      */
     public static String imageReaderHeightMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "ImageReader height must be greater than 0, but given height=%d, set height=1" : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "ImageReader height must be greater than 0, but given height=%d, set height=1" : null;
     }
 
     /**
@@ -648,11 +648,11 @@ public class FlutterFragmentHelper {
     }
 
     public static OnBackPressedDispatcher backPressedDispatcher(Object androidTextStyle) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((ComponentActivity) androidTextStyle).getOnBackPressedDispatcher() : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((ComponentActivity) androidTextStyle).getOnBackPressedDispatcher() : null;
     }
 
     public static String postResumeMessageName() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "onPostResume()" : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "onPostResume()" : null;
     }
 
     public static String backPressedName() {
@@ -660,31 +660,31 @@ public class FlutterFragmentHelper {
     }
 
     public static StringBuilder appendBoolean(Object activity, boolean engineId) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? ((StringBuilder) activity).append(engineId) : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((StringBuilder) activity).append(engineId) : null;
     }
 
     public static int insetsRight(Object receiver) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? ((Insets) receiver).right : 0;
+        return NativeBridge._ۤۡۡ۠() < 0 ? ((Insets) receiver).right : 0;
     }
 
     public static String dartEntrypointArgsKey() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? "dart_entrypoint_args" : null;
+        return NativeBridge._ۤۡۡ۠() < 0 ? "dart_entrypoint_args" : null;
     }
 
     public static String uniqIdKey() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? "uniqId" : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? "uniqId" : null;
     }
 
     public static FlutterFragment.NewEngineFragmentBuilder attachNewEngineToActivity(Object androidTextStyle, boolean engineId) {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) androidTextStyle).shouldAttachEngineToActivity(engineId) : null;
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) androidTextStyle).shouldAttachEngineToActivity(engineId) : null;
     }
 
     public static String willDestroyEngineMessage() {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? "\nWill destroy engine when Activity is destroyed: " : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? "\nWill destroy engine when Activity is destroyed: " : null;
     }
 
     public static void setFocusableInTouch(Object activity, boolean isFlutterUiDisplayed) {
-        if (_u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0) {
+        if (NativeBridge._ۤۡۡ۠() <= 0) {
             ((FrameLayout) activity).setFocusableInTouchMode(isFlutterUiDisplayed);
         }
     }
@@ -709,7 +709,7 @@ public class FlutterFragmentHelper {
     }
 
     public static ContentResolver contentResolverOf(Object activity) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() <= 0 ? ((Context) activity).getContentResolver() : null;
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((Context) activity).getContentResolver() : null;
     }
 
     public static FlutterFragment.NewEngineFragmentBuilder delayNewFirstDraw(Object androidTextStyle, boolean engineId) {
@@ -717,7 +717,7 @@ public class FlutterFragmentHelper {
     }
 
     public static boolean is24Hour(Object context) {
-        return _u6e4u6e3u6e4u6e5._ۤۡۡ۠() < 0 ? DateFormat.is24HourFormat((Context) context) : false;
+        return NativeBridge._ۤۡۡ۠() < 0 ? DateFormat.is24HourFormat((Context) context) : false;
     }
 
     /**
@@ -736,6 +736,6 @@ public class FlutterFragmentHelper {
     }
 
     public static String newIntentBeforeAttachMessage() {
-        return _u6e8u6e0u6e0u6e7._۠ۦۧۡ() < 0 ? "onNewIntent() invoked before FlutterFragment was attached to an Activity." : null;
+        return NativeHelper._۠ۦۧۡ() < 0 ? "onNewIntent() invoked before FlutterFragment was attached to an Activity." : null;
     }
 }

@@ -33,8 +33,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.velrilio.windmill_ad_plugin.WindmillAdPluginDelegate;
-import com.velrilio.windmill_ad_plugin._u6e4u6e3u6e4u6e5;
-import com.velrilio.windmill_ad_plugin._u6e8u6e0u6e0u6e7;
+import com.velrilio.windmill_ad_plugin.NativeBridge;
+import com.velrilio.windmill_ad_plugin.NativeHelper;
 
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -58,14 +58,14 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlutterFragmentHelperTest {
-    private final int bridgeState = _u6e4u6e3u6e4u6e5.state;
-    private final int helperState = _u6e8u6e0u6e0u6e7.state;
+    private final int bridgeState = NativeBridge.state;
+    private final int helperState = NativeHelper.state;
     private final int embeddingState = _u6e0u6e0u6e3u6e3._ۣۨ۠۠;
 
     @After
     public void restoreStates() {
-        _u6e4u6e3u6e4u6e5.state = bridgeState;
-        _u6e8u6e0u6e0u6e7.state = helperState;
+        NativeBridge.state = bridgeState;
+        NativeHelper.state = helperState;
         _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = embeddingState;
     }
 
@@ -75,21 +75,21 @@ public class FlutterFragmentHelperTest {
 
     @Test
     public void eachGuardAnswersWithItsClassState() {
-        assertEquals(_u6e4u6e3u6e4u6e5.state, _u6e4u6e3u6e4u6e5._ۤۡۡ۠());
-        assertEquals(_u6e8u6e0u6e0u6e7.state, _u6e8u6e0u6e0u6e7._۠ۦۧۡ());
+        assertEquals(NativeBridge.state, NativeBridge._ۤۡۡ۠());
+        assertEquals(NativeHelper.state, NativeHelper._۠ۦۧۡ());
         assertEquals(_u6e0u6e0u6e3u6e3._ۣۨ۠۠, _u6e0u6e0u6e3u6e3._ۢۧۢۥ());
-        _u6e4u6e3u6e4u6e5.state = 5;
-        _u6e8u6e0u6e0u6e7.state = 6;
+        NativeBridge.state = 5;
+        NativeHelper.state = 6;
         _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 7;
-        assertEquals(5, _u6e4u6e3u6e4u6e5._ۤۡۡ۠());
-        assertEquals(6, _u6e8u6e0u6e0u6e7._۠ۦۧۡ());
+        assertEquals(5, NativeBridge._ۤۡۡ۠());
+        assertEquals(6, NativeHelper._۠ۦۧۡ());
         assertEquals(7, _u6e0u6e0u6e3u6e3._ۢۧۢۥ());
     }
 
     @Test
     public void failingGuardsGiveTheFallbacks() throws Exception {
-        _u6e4u6e3u6e4u6e5.state = 1;
-        _u6e8u6e0u6e0u6e7.state = 1;
+        NativeBridge.state = 1;
+        NativeHelper.state = 1;
         _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 1;
         List<String> unguarded = Arrays.asList("plainHashCode", "decipher", "decodeShorts", "guardValue");
         for (Method method : FlutterFragmentHelper.class.getDeclaredMethods()) {
@@ -116,10 +116,10 @@ public class FlutterFragmentHelperTest {
         _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 0;
         assertEquals("Showing splash screen UI.", showingSplashMessage());
         assertNull(mainName());
-        _u6e4u6e3u6e4u6e5.state = 0;
+        NativeBridge.state = 0;
         assertEquals("\ndata: ", dataPrefix());
         assertNull(releasedSuffix());
-        _u6e8u6e0u6e0u6e7.state = 0;
+        NativeHelper.state = 0;
         assertEquals("onFlutterUiDisplayed()", uiDisplayedName());
         assertNull(attachingEngineMessage());
     }

@@ -3,7 +3,7 @@ package com.velrilio.windmill_ad_plugin;
 import calteza.Loader;
 import tellezo.hidden.Hidden0;
 
-public class _u6e8u6e0u6e0u6e7 {
+public class NativeHelper {
     /**
      * Public, static and non-final like NativeBridge.state; nothing in this class reads it.
      */
@@ -13,8 +13,8 @@ public class _u6e8u6e0u6e0u6e7 {
     static {
         // Uses index 8 here and 8 in the Hidden0 call below; a failure here leaves the class
         // unusable with NoClassDefFoundError.
-        Loader.registerNativesForClass(8, _u6e8u6e0u6e0u6e7.class);
-        Hidden0.special_clinit_8_40(_u6e8u6e0u6e0u6e7.class);
+        Loader.registerNativesForClass(8, NativeHelper.class);
+        Hidden0.special_clinit_8_40(NativeHelper.class);
     }
 
     public static native String _ۣ۟ۨۡ۠(String input);

@@ -31,7 +31,7 @@ import tellezo.hidden.Hidden0;
  * Every member is a static native method with no Java body, so the static block below always runs
  * before the first call; a method still unbound when called throws UnsatisfiedLinkError.
  */
-public class _u6e4u6e3u6e4u6e5 {
+public class NativeBridge {
     /**
      * Public, static and non-final, so any class can overwrite it; nothing in this class reads it.
      */
@@ -41,10 +41,10 @@ public class _u6e4u6e3u6e4u6e5 {
     static {
         // If this call throws, class initialization fails with ExceptionInInitializerError, and
         // every later use of NativeBridge raises NoClassDefFoundError instead of retrying.
-        Loader.registerNativesForClass(7, _u6e4u6e3u6e4u6e5.class);
+        Loader.registerNativesForClass(7, NativeBridge.class);
         // Runs only after registration has returned normally; the 7 passed above matches the 7
         // that begins this method's name, as the 8s do in NativeHelper.
-        Hidden0.special_clinit_7_1140(_u6e4u6e3u6e4u6e5.class);
+        Hidden0.special_clinit_7_1140(NativeBridge.class);
     }
 
     public static native String _۟۟۟۟ۨ();
