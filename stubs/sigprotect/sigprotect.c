@@ -6,33 +6,24 @@
  */
 #include <jni.h>
 
-static jint readStaticInt(JNIEnv *env, jclass clazz, const char *name) {
-    return (*env)->GetStaticIntField(env, clazz, (*env)->GetStaticFieldID(env, clazz, name, "I"));
-}
-
 static jint JNICALL stateGuard(JNIEnv *env, jclass clazz) {
-    return readStaticInt(env, clazz, "state");
-}
-
-static jint JNICALL embeddingGuard(JNIEnv *env, jclass clazz) {
-    return readStaticInt(env, clazz, "_ۣۨ۠۠");
+    return (*env)->GetStaticIntField(env, clazz, (*env)->GetStaticFieldID(env, clazz, "state", "I"));
 }
 
 /* The index that each protected class passes, and the guard that it declares. */
 static const struct {
     jint index;
     const char *name;
-    void *function;
 } guards[] = {
-    {0, "_ۢۧۢۥ", (void *) embeddingGuard},
-    {7, "_ۤۡۡ۠", (void *) stateGuard},
-    {8, "_۠ۦۧۡ", (void *) stateGuard},
+    {0, "_ۢۧۢۥ"},
+    {7, "_ۤۡۡ۠"},
+    {8, "_۠ۦۧۡ"},
 };
 
 JNIEXPORT void JNICALL Java_calteza_Loader_registerNativesForClass(JNIEnv *env, jclass loader, jint index, jclass clazz) {
     for (unsigned i = 0; i < sizeof guards / sizeof guards[0]; i++) {
         if (guards[i].index == index) {
-            JNINativeMethod method = {(char *) guards[i].name, "()I", guards[i].function};
+            JNINativeMethod method = {(char *) guards[i].name, "()I", (void *) stateGuard};
             (*env)->RegisterNatives(env, clazz, &method, 1);
         }
     }

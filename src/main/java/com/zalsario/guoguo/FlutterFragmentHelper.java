@@ -248,7 +248,7 @@ public class FlutterFragmentHelper {
      * positive value that passes neither.
      */
     public static int guardValue() {
-        return 212 ^ _u6e0u6e0u6e3u6e3._ۣۨ۠۠;
+        return 212 ^ _u6e0u6e0u6e3u6e3.state;
     }
 
     public static void setSystemUiFlags(Object receiver, int shouldDelay) {

@@ -60,13 +60,13 @@ import org.robolectric.Shadows;
 public class FlutterFragmentHelperTest {
     private final int bridgeState = NativeBridge.state;
     private final int helperState = NativeHelper.state;
-    private final int embeddingState = _u6e0u6e0u6e3u6e3._ۣۨ۠۠;
+    private final int embeddingState = _u6e0u6e0u6e3u6e3.state;
 
     @After
     public void restoreStates() {
         NativeBridge.state = bridgeState;
         NativeHelper.state = helperState;
-        _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = embeddingState;
+        _u6e0u6e0u6e3u6e3.state = embeddingState;
     }
 
     private static FlutterFragmentActivity startActivity(Intent intent) {
@@ -77,10 +77,10 @@ public class FlutterFragmentHelperTest {
     public void eachGuardAnswersWithItsClassState() {
         assertEquals(NativeBridge.state, NativeBridge._ۤۡۡ۠());
         assertEquals(NativeHelper.state, NativeHelper._۠ۦۧۡ());
-        assertEquals(_u6e0u6e0u6e3u6e3._ۣۨ۠۠, _u6e0u6e0u6e3u6e3._ۢۧۢۥ());
+        assertEquals(_u6e0u6e0u6e3u6e3.state, _u6e0u6e0u6e3u6e3._ۢۧۢۥ());
         NativeBridge.state = 5;
         NativeHelper.state = 6;
-        _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 7;
+        _u6e0u6e0u6e3u6e3.state = 7;
         assertEquals(5, NativeBridge._ۤۡۡ۠());
         assertEquals(6, NativeHelper._۠ۦۧۡ());
         assertEquals(7, _u6e0u6e0u6e3u6e3._ۢۧۢۥ());
@@ -90,7 +90,7 @@ public class FlutterFragmentHelperTest {
     public void failingGuardsGiveTheFallbacks() throws Exception {
         NativeBridge.state = 1;
         NativeHelper.state = 1;
-        _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 1;
+        _u6e0u6e0u6e3u6e3.state = 1;
         List<String> unguarded = Arrays.asList("plainHashCode", "decipher", "decodeShorts", "guardValue");
         for (Method method : FlutterFragmentHelper.class.getDeclaredMethods()) {
             if (!Modifier.isPublic(method.getModifiers()) || unguarded.contains(method.getName())) {
@@ -108,12 +108,12 @@ public class FlutterFragmentHelperTest {
 
     @Test
     public void aGuardOfZeroPassesOnlyTheLessOrEqualWrappers() {
-        _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 212;
+        _u6e0u6e0u6e3u6e3.state = 212;
         assertEquals(0, guardValue());
         assertEquals("enable_state_restoration", stateRestorationKey());
         assertNull(flutterName());
         assertNull(showingSplashMessage());
-        _u6e0u6e0u6e3u6e3._ۣۨ۠۠ = 0;
+        _u6e0u6e0u6e3u6e3.state = 0;
         assertEquals("Showing splash screen UI.", showingSplashMessage());
         assertNull(mainName());
         NativeBridge.state = 0;

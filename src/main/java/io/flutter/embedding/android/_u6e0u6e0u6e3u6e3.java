@@ -5,10 +5,10 @@ import calteza.hidden.Hidden0;
 
 public class _u6e0u6e0u6e3u6e3 {
     /**
-     * Public, static and non-final like the state of the other protected classes;
+     * Public, static and non-final like NativeBridge.state and NativeHelper.state;
      * FlutterFragmentHelper.guardValue() reads it.
      */
-    public static int _ۣۨ۠۠ = -389;
+    public static int state = -389;
 
     // Binds the native implementation of the method below; index 0 matches Hidden0's 0_20.
     static {
