@@ -121,8 +121,8 @@ public class FlutterFragmentHelper {
      * The receiver must be non-null because equals is called on it. A null second argument simply
      * gives false.
      */
-    public static boolean areEqual(Object androidTextStyle, Object flutterTextStyle) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? androidTextStyle.equals(flutterTextStyle) : false;
+    public static boolean areEqual(Object receiver, Object other) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? receiver.equals(other) : false;
     }
 
     public static String shouldAttachKey() {
@@ -145,8 +145,8 @@ public class FlutterFragmentHelper {
         return guardValue() < 0 ? "Invoked onBackPressed() before FlutterFragment was attached to an Activity." : null;
     }
 
-    public static FlutterFragment.CachedEngineFragmentBuilder attachEngineToActivity(Object engineId, boolean shouldAttach) {
-        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).shouldAttachEngineToActivity(shouldAttach) : null;
+    public static FlutterFragment.CachedEngineFragmentBuilder attachEngineToActivity(Object builder, boolean shouldAttach) {
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) builder).shouldAttachEngineToActivity(shouldAttach) : null;
     }
 
     /**
@@ -166,8 +166,8 @@ public class FlutterFragmentHelper {
         return NativeHelper._۠ۦۧۡ() <= 0 ? ((Class) receiver).getClassLoader() : null;
     }
 
-    public static String enumName(Object act) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((Enum) act).name() : null;
+    public static String enumName(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Enum) receiver).name() : null;
     }
 
     /**
@@ -210,16 +210,16 @@ public class FlutterFragmentHelper {
     /**
      * The second argument is the extra's key and the third its value; both must be Strings.
      */
-    public static Intent putStringExtra(Object engineId, Object shouldAttach, Object shouldDelay) {
-        return NativeBridge._ۤۡۡ۠() <= 0 ? ((Intent) engineId).putExtra((String) shouldAttach, (String) shouldDelay) : null;
+    public static Intent putStringExtra(Object receiver, Object key, Object value) {
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((Intent) receiver).putExtra((String) key, (String) value) : null;
     }
 
     public static String permissionForwardMessage() {
         return _u6e0u6e0u6e3u6e3._ۢۧۢۥ() <= 0 ? "Forwarding onRequestPermissionsResult() to FlutterEngine:\nrequestCode: " : null;
     }
 
-    public static boolean acquireImage(Object engineId) {
-        return NativeBridge._ۤۡۡ۠() < 0 ? ((FlutterImageView) engineId).acquireLatestImage() : false;
+    public static boolean acquireImage(Object receiver) {
+        return NativeBridge._ۤۡۡ۠() < 0 ? ((FlutterImageView) receiver).acquireLatestImage() : false;
     }
 
     public static String gestureInsetsLeftLabel() {
@@ -229,12 +229,12 @@ public class FlutterFragmentHelper {
     /**
      * Returns null when the key is absent as well as when the guard fails.
      */
-    public static String[] getStringArray(Object activity, Object isFlutterUiDisplayed) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((Bundle) activity).getStringArray((String) isFlutterUiDisplayed) : null;
+    public static String[] getStringArray(Object receiver, Object key) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Bundle) receiver).getStringArray((String) key) : null;
     }
 
-    public static IBinder windowToken(Object engineId) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getWindowToken() : null;
+    public static IBinder windowToken(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) receiver).getWindowToken() : null;
     }
 
     public static String detachWithoutRendererMessage() {
@@ -328,8 +328,8 @@ public class FlutterFragmentHelper {
         return NativeHelper._۠ۦۧۡ() <= 0 ? " x " : null;
     }
 
-    public static String getAction(Object activity) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((Intent) activity).getAction() : null;
+    public static String getAction(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Intent) receiver).getAction() : null;
     }
 
     public static int fragmentContainerId() {
@@ -341,8 +341,8 @@ public class FlutterFragmentHelper {
      * override is absent from Java 8 class libraries, and calling it there fails with
      * NoSuchMethodError.
      */
-    public static Buffer rewindBuffer(Object activity) {
-        return NativeHelper._۠ۦۧۡ() <= 0 ? ((Buffer) (ByteBuffer) activity).rewind() : null;
+    public static Buffer rewindBuffer(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((Buffer) (ByteBuffer) receiver).rewind() : null;
     }
 
     public static String flutterName() {
@@ -353,17 +353,17 @@ public class FlutterFragmentHelper {
         return _u6e0u6e0u6e3u6e3._ۢۧۢۥ() <= 0 ? ((WindowManager) activity).getDefaultDisplay() : null;
     }
 
-    public static int surfaceBottom(Object engineId) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) engineId).getBottom() : 0;
+    public static int surfaceBottom(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((SurfaceView) receiver).getBottom() : 0;
     }
 
     public static String textureViewName() {
         return NativeHelper._۠ۦۧۡ() <= 0 ? "FlutterTextureView" : null;
     }
 
-    public static void setZOrderOnTop(Object engineId, boolean shouldAttach) {
+    public static void setZOrderOnTop(Object receiver, boolean onTop) {
         if (_u6e0u6e0u6e3u6e3._ۢۧۢۥ() <= 0) {
-            ((SurfaceView) engineId).setZOrderOnTop(shouldAttach);
+            ((SurfaceView) receiver).setZOrderOnTop(onTop);
         }
     }
 
@@ -375,8 +375,8 @@ public class FlutterFragmentHelper {
      * The int parameter is the container view id, the third argument is the fragment and the
      * fourth is its tag. The returned transaction still has to be committed by the caller.
      */
-    public static FragmentTransaction addFragment(Object engineId, int shouldAttach, Object shouldDelay, Object length) {
-        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FragmentTransaction) engineId).add(shouldAttach, (Fragment) shouldDelay, (String) length) : null;
+    public static FragmentTransaction addFragment(Object receiver, int containerViewId, Object fragment, Object tag) {
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FragmentTransaction) receiver).add(containerViewId, (Fragment) fragment, (String) tag) : null;
     }
 
     public static String appIdKey() {
@@ -415,8 +415,8 @@ public class FlutterFragmentHelper {
         return guardValue() < 0 ? ((ImageReader) receiver).getHeight() : 0;
     }
 
-    public static int frameHeight(Object activity) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((FrameLayout) activity).getHeight() : 0;
+    public static int frameHeight(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((FrameLayout) receiver).getHeight() : 0;
     }
 
     public static String surfaceViewName() {
@@ -427,9 +427,9 @@ public class FlutterFragmentHelper {
         return guardValue() < 0 ? ", it is now " : null;
     }
 
-    public static void detachDelegate(Object activity) {
+    public static void detachDelegate(Object receiver) {
         if (NativeBridge._ۤۡۡ۠() <= 0) {
-            ((WindmillAdPluginDelegate) activity).onDetachedFromActivity();
+            ((WindmillAdPluginDelegate) receiver).onDetachedFromActivity();
         }
     }
 
@@ -441,9 +441,9 @@ public class FlutterFragmentHelper {
         return guardValue() <= 0 ? "----------addFilter----------" : null;
     }
 
-    public static void notifyUserLeaveHint(Object engineId) {
+    public static void notifyUserLeaveHint(Object receiver) {
         if (NativeBridge._ۤۡۡ۠() < 0) {
-            ((FlutterFragment) engineId).onUserLeaveHint();
+            ((FlutterFragment) receiver).onUserLeaveHint();
         }
     }
 
@@ -464,9 +464,9 @@ public class FlutterFragmentHelper {
         }
     }
 
-    public static void removeView(Object activity, Object isFlutterUiDisplayed) {
+    public static void removeView(Object receiver, Object view) {
         if (NativeBridge._ۤۡۡ۠() <= 0) {
-            ((FrameLayout) activity).removeView((View) isFlutterUiDisplayed);
+            ((FrameLayout) receiver).removeView((View) view);
         }
     }
 
@@ -478,9 +478,9 @@ public class FlutterFragmentHelper {
         return guardValue() < 0 ? ", Bottom: " : null;
     }
 
-    public static void addView(Object activity, Object engineId) {
+    public static void addView(Object receiver, Object view) {
         if (guardValue() < 0) {
-            ((FrameLayout) activity).addView((View) engineId);
+            ((FrameLayout) receiver).addView((View) view);
         }
     }
 
@@ -552,9 +552,9 @@ public class FlutterFragmentHelper {
     /**
      * The observer must be one that was registered on this resolver.
      */
-    public static void unregisterObserver(Object receiver, Object isFlutterUiDisplayed) {
+    public static void unregisterObserver(Object receiver, Object observer) {
         if (NativeBridge._ۤۡۡ۠() <= 0) {
-            ((ContentResolver) receiver).unregisterContentObserver((ContentObserver) isFlutterUiDisplayed);
+            ((ContentResolver) receiver).unregisterContentObserver((ContentObserver) observer);
         }
     }
 
@@ -562,18 +562,18 @@ public class FlutterFragmentHelper {
         return NativeHelper._۠ۦۧۡ() <= 0 ? "android.intent.action.RUN" : null;
     }
 
-    public static FlutterFragment.CachedEngineFragmentBuilder destroyEngineWithFragment(Object engineId, boolean shouldAttach) {
-        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) engineId).destroyEngineWithFragment(shouldAttach) : null;
+    public static FlutterFragment.CachedEngineFragmentBuilder destroyEngineWithFragment(Object builder, boolean destroyEngine) {
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((FlutterFragment.CachedEngineFragmentBuilder) builder).destroyEngineWithFragment(destroyEngine) : null;
     }
 
-    public static void forwardNewIntent(Object engineId, Object shouldAttach) {
+    public static void forwardNewIntent(Object receiver, Object intent) {
         if (guardValue() <= 0) {
-            ((FlutterFragment) engineId).onNewIntent((Intent) shouldAttach);
+            ((FlutterFragment) receiver).onNewIntent((Intent) intent);
         }
     }
 
-    public static Bundle getArguments(Object activity) {
-        return NativeHelper._۠ۦۧۡ() < 0 ? ((Fragment) activity).getArguments() : null;
+    public static Bundle getArguments(Object receiver) {
+        return NativeHelper._۠ۦۧۡ() < 0 ? ((Fragment) receiver).getArguments() : null;
     }
 
     /**
@@ -587,8 +587,8 @@ public class FlutterFragmentHelper {
      * Bitmap.wrapHardwareBuffer exists only from API 29, so a caller must check sdkInt() first.
      * The buffer and color space are passed through unchanged.
      */
-    public static Bitmap wrapHardwareBuffer(Object activity, Object androidTextStyle) {
-        return guardValue() < 0 ? Bitmap.wrapHardwareBuffer((HardwareBuffer) activity, (ColorSpace) androidTextStyle) : null;
+    public static Bitmap wrapHardwareBuffer(Object buffer, Object colorSpace) {
+        return guardValue() < 0 ? Bitmap.wrapHardwareBuffer((HardwareBuffer) buffer, (ColorSpace) colorSpace) : null;
     }
 
     public static ColorSpace colorSpaceNamed(Object activity) {
@@ -605,9 +605,9 @@ public class FlutterFragmentHelper {
         return NativeHelper._۠ۦۧۡ() < 0 ? ((Image.Plane) receiver).getRowStride() : 0;
     }
 
-    public static void setArguments(Object androidTextStyle, Object engineId) {
+    public static void setArguments(Object receiver, Object arguments) {
         if (NativeHelper._۠ۦۧۡ() <= 0) {
-            ((Fragment) androidTextStyle).setArguments((Bundle) engineId);
+            ((Fragment) receiver).setArguments((Bundle) arguments);
         }
     }
 
@@ -647,8 +647,8 @@ public class FlutterFragmentHelper {
         return new String(chars);
     }
 
-    public static OnBackPressedDispatcher backPressedDispatcher(Object androidTextStyle) {
-        return NativeBridge._ۤۡۡ۠() <= 0 ? ((ComponentActivity) androidTextStyle).getOnBackPressedDispatcher() : null;
+    public static OnBackPressedDispatcher backPressedDispatcher(Object receiver) {
+        return NativeBridge._ۤۡۡ۠() <= 0 ? ((ComponentActivity) receiver).getOnBackPressedDispatcher() : null;
     }
 
     public static String postResumeMessageName() {
@@ -659,8 +659,8 @@ public class FlutterFragmentHelper {
         return guardValue() <= 0 ? "onBackPressed" : null;
     }
 
-    public static StringBuilder appendBoolean(Object activity, boolean engineId) {
-        return NativeHelper._۠ۦۧۡ() <= 0 ? ((StringBuilder) activity).append(engineId) : null;
+    public static StringBuilder appendBoolean(Object receiver, boolean value) {
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((StringBuilder) receiver).append(value) : null;
     }
 
     public static int insetsRight(Object receiver) {
@@ -675,8 +675,8 @@ public class FlutterFragmentHelper {
         return NativeHelper._۠ۦۧۡ() <= 0 ? "uniqId" : null;
     }
 
-    public static FlutterFragment.NewEngineFragmentBuilder attachNewEngineToActivity(Object androidTextStyle, boolean engineId) {
-        return NativeHelper._۠ۦۧۡ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) androidTextStyle).shouldAttachEngineToActivity(engineId) : null;
+    public static FlutterFragment.NewEngineFragmentBuilder attachNewEngineToActivity(Object builder, boolean shouldAttach) {
+        return NativeHelper._۠ۦۧۡ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) builder).shouldAttachEngineToActivity(shouldAttach) : null;
     }
 
     public static String willDestroyEngineMessage() {
@@ -712,8 +712,8 @@ public class FlutterFragmentHelper {
         return NativeBridge._ۤۡۡ۠() <= 0 ? ((Context) activity).getContentResolver() : null;
     }
 
-    public static FlutterFragment.NewEngineFragmentBuilder delayNewFirstDraw(Object androidTextStyle, boolean engineId) {
-        return _u6e0u6e0u6e3u6e3._ۢۧۢۥ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) androidTextStyle).shouldDelayFirstAndroidViewDraw(engineId) : null;
+    public static FlutterFragment.NewEngineFragmentBuilder delayNewFirstDraw(Object builder, boolean shouldDelay) {
+        return _u6e0u6e0u6e3u6e3._ۢۧۢۥ() <= 0 ? ((FlutterFragment.NewEngineFragmentBuilder) builder).shouldDelayFirstAndroidViewDraw(shouldDelay) : null;
     }
 
     public static boolean is24Hour(Object context) {
