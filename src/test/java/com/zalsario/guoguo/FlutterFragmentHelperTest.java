@@ -18,6 +18,7 @@ import android.hardware.HardwareBuffer;
 import android.media.Image;
 import android.media.ImageReader;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Display;
@@ -280,7 +281,7 @@ public class FlutterFragmentHelperTest {
         resolver.registerContentObserver(Settings.System.CONTENT_URI, true, observer);
         unregisterObserver(resolver, observer);
         assertTrue(Shadows.shadowOf(resolver).getContentObservers(Settings.System.CONTENT_URI).isEmpty());
-        assertEquals(35, sdkInt());
+        assertEquals(Build.VERSION.SDK_INT, sdkInt());
     }
 
     @Test
